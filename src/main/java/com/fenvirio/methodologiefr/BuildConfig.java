@@ -1,0 +1,5 @@
+package com.fenvirio.methodologiefr;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

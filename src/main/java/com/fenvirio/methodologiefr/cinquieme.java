@@ -1,0 +1,148 @@
+package com.fenvirio.methodologiefr;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.admob.integration.libs.Admob;
+
+/**
+ * Menu screen whose entries each open one HTML page from the assets folder www/5, shown in a
+ * WebView inside this same activity.
+ */
+public class cinquieme extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mat5);
+		LinearLayout ll=(LinearLayout)findViewById(R.id.mat5l);
+		// Index 0 puts the banner first in the layout, ahead of the menu entries. If mat5 has no
+		// LinearLayout with id mat5l, this line throws a NullPointerException.
+		ll.addView(Admob.get().skSmartBanner(), 0);
+		TextView tx11=(TextView)findViewById(R.id.actl5);
+		tx11.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// The menu is replaced in place instead of starting a new activity, so its views
+				// and listeners are dropped. This class does not override back handling, so Back
+				// then leaves the activity instead of returning to the menu.
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				// addView throws IllegalStateException for a view that already has a parent, so
+				// this relies on skSmartBanner returning a view that is not attached elsewhere.
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/actelangage.htm");
+				// The page has already started loading behind the ad. Every handler below repeats
+				// these steps and differs only in the asset file.
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx77=(TextView)findViewById(R.id.leccomp5);
+		tx77.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/leccompr.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx22=(TextView)findViewById(R.id.lecdoc5);
+		tx22.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/documentaire.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx24=(TextView)findViewById(R.id.dict5);
+		tx24.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/dictee.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx23=(TextView)findViewById(R.id.lecd5);
+		tx23.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/diction.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx25=(TextView)findViewById(R.id.expr5);
+		tx25.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/expecrite.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx27=(TextView)findViewById(R.id.lang5);
+		tx27.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/langue.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx28=(TextView)findViewById(R.id.lecs5);
+		tx28.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/5/suivie.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		
+	}
+
+}

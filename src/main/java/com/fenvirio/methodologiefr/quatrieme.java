@@ -1,0 +1,69 @@
+package com.fenvirio.methodologiefr;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.admob.integration.libs.Admob;
+
+/**
+ * Same pattern as the other menu activities, with three entries, each loading a page from the
+ * assets folder www/4 into activity_main.
+ */
+public class quatrieme extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mat4);
+		LinearLayout ll=(LinearLayout)findViewById(R.id.mat4l);
+		ll.addView(Admob.get().skSmartBanner(), 0);
+		TextView tx11=(TextView)findViewById(R.id.lec4);
+		tx11.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// After this call the menu is gone and findViewById searches only activity_main.
+				// If lmain1 or webview1 is missing there, the lookup returns null and the next
+				// call throws.
+				setContentView(R.layout.activity_main);
+				LinearLayout lsl =(LinearLayout)findViewById(R.id.lmain1);
+				lsl.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/4/lecture.htm");
+				Admob.get().skShowInterstitial();
+			}
+		});
+		TextView tx77=(TextView)findViewById(R.id.orl4);
+		tx77.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/4/exprorale.htm");
+				Admob.get().skShowInterstitial();
+			}
+		});
+		TextView tx22=(TextView)findViewById(R.id.lang4);
+		tx22.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/4/langue.htm");
+				Admob.get().skShowInterstitial();
+			}
+		});
+		
+	}
+
+}

@@ -1,0 +1,206 @@
+package com.fenvirio.methodologiefr;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.admob.integration.libs.Admob;
+
+/**
+ * Menu of eleven entries, each replacing the screen with activity_main and loading one page from
+ * the assets folder www/6.
+ */
+public class sixieme extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mat6);
+		LinearLayout ll=(LinearLayout)findViewById(R.id.mat6l);
+		// Index 0 places the banner above the entries in mat6l.
+		ll.addView(Admob.get().skSmartBanner(), 0);
+		TextView t1=(TextView)findViewById(R.id.actl6);
+		t1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// The layout is swapped within this activity, so the menu cannot be reached again
+				// without recreating the activity. Lookups from here on only see activity_main
+				// views.
+				setContentView(R.layout.activity_main);
+				LinearLayout llll=(LinearLayout)findViewById(R.id.lmain1);
+				llll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				// Asset paths are case-sensitive, so these uppercase names must match the files in
+				// www/6 exactly. A mismatch shows the WebView error page instead of throwing.
+				wbx.loadUrl("file:///android_asset/www/6/ACTE.htm");
+				// The interstitial is requested on every entry click, with no count or throttle
+				// here.
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx72=(TextView)findViewById(R.id.leccomp6);
+		tx72.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/leccompr.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx222=(TextView)findViewById(R.id.lecdoc6);
+		tx222.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/DOCUM.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx244=(TextView)findViewById(R.id.dict6);
+		tx244.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/DICT.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx233=(TextView)findViewById(R.id.lecd6);
+		tx233.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/DICTION.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx255=(TextView)findViewById(R.id.expr6);
+		tx255.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/ECR.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		// Every id looked up in onCreate must exist in mat6. A missing one makes onCreate fail
+		// with a NullPointerException before the remaining listeners are set.
+		TextView tx277=(TextView)findViewById(R.id.conj);
+		tx277.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/CONJ.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx288=(TextView)findViewById(R.id.gram);
+		tx288.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/GRAM.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx298=(TextView)findViewById(R.id.orth);
+		tx298.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/ORTH.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx281=(TextView)findViewById(R.id.lex6);
+		tx281.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/LEX.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx282=(TextView)findViewById(R.id.lecsil);
+		tx282.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/SIL.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		TextView tx283=(TextView)findViewById(R.id.lecsuiv6);
+		tx283.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				setContentView(R.layout.activity_main);
+				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				lll.addView(Admob.get().skSmartBanner(), 0);
+				WebView wbx = (WebView) findViewById(R.id.webview1);
+				wbx.loadUrl("file:///android_asset/www/6/SUIV.htm");
+				Admob.get().skShowInterstitial();
+				
+			}
+		});
+		
+		
+	}
+
+}
