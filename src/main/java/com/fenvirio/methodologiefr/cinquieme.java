@@ -19,10 +19,10 @@ public class cinquieme extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mat5);
-		LinearLayout ll=(LinearLayout)findViewById(R.id.mat5l);
+		LinearLayout menuLayout=(LinearLayout)findViewById(R.id.mat5l);
 		// Index 0 puts the banner first in the layout, ahead of the menu entries. If mat5 has no
 		// LinearLayout with id mat5l, this line throws a NullPointerException.
-		ll.addView(Admob.get().skSmartBanner(), 0);
+		menuLayout.addView(Admob.get().skSmartBanner(), 0);
 		TextView tx11=(TextView)findViewById(R.id.actl5);
 		tx11.setOnClickListener(new View.OnClickListener() {
 
@@ -32,12 +32,12 @@ public class cinquieme extends Activity {
 				// and listeners are dropped. This class does not override back handling, so Back
 				// then leaves the activity instead of returning to the menu.
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
 				// addView throws IllegalStateException for a view that already has a parent, so
 				// this relies on skSmartBanner returning a view that is not attached elsewhere.
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/actelangage.htm");
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/actelangage.htm");
 				// The page has already started loading behind the ad. Every handler below repeats
 				// these steps and differs only in the asset file.
 				Admob.get().skShowInterstitial();
@@ -50,10 +50,10 @@ public class cinquieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/leccompr.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/leccompr.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -64,10 +64,10 @@ public class cinquieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/documentaire.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/documentaire.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -78,10 +78,10 @@ public class cinquieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/dictee.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/dictee.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -92,10 +92,10 @@ public class cinquieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/diction.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/diction.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -106,10 +106,10 @@ public class cinquieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/expecrite.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/expecrite.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -120,10 +120,10 @@ public class cinquieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/langue.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/langue.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -134,10 +134,10 @@ public class cinquieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/5/suivie.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/5/suivie.htm");
 				Admob.get().skShowInterstitial();
 				
 			}

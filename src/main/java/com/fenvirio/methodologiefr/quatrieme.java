@@ -19,8 +19,8 @@ public class quatrieme extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mat4);
-		LinearLayout ll=(LinearLayout)findViewById(R.id.mat4l);
-		ll.addView(Admob.get().skSmartBanner(), 0);
+		LinearLayout menuLayout=(LinearLayout)findViewById(R.id.mat4l);
+		menuLayout.addView(Admob.get().skSmartBanner(), 0);
 		TextView tx11=(TextView)findViewById(R.id.lec4);
 		tx11.setOnClickListener(new View.OnClickListener() {
 
@@ -30,10 +30,10 @@ public class quatrieme extends Activity {
 				// If lmain1 or webview1 is missing there, the lookup returns null and the next
 				// call throws.
 				setContentView(R.layout.activity_main);
-				LinearLayout lsl =(LinearLayout)findViewById(R.id.lmain1);
-				lsl.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/4/lecture.htm");
+				LinearLayout mainLayout =(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/4/lecture.htm");
 				Admob.get().skShowInterstitial();
 			}
 		});
@@ -43,10 +43,10 @@ public class quatrieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/4/exprorale.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/4/exprorale.htm");
 				Admob.get().skShowInterstitial();
 			}
 		});
@@ -56,10 +56,10 @@ public class quatrieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/4/langue.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/4/langue.htm");
 				Admob.get().skShowInterstitial();
 			}
 		});

@@ -19,9 +19,9 @@ public class sixieme extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mat6);
-		LinearLayout ll=(LinearLayout)findViewById(R.id.mat6l);
+		LinearLayout menuLayout=(LinearLayout)findViewById(R.id.mat6l);
 		// Index 0 places the banner above the entries in mat6l.
-		ll.addView(Admob.get().skSmartBanner(), 0);
+		menuLayout.addView(Admob.get().skSmartBanner(), 0);
 		TextView t1=(TextView)findViewById(R.id.actl6);
 		t1.setOnClickListener(new View.OnClickListener() {
 
@@ -31,12 +31,12 @@ public class sixieme extends Activity {
 				// without recreating the activity. Lookups from here on only see activity_main
 				// views.
 				setContentView(R.layout.activity_main);
-				LinearLayout llll=(LinearLayout)findViewById(R.id.lmain1);
-				llll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
 				// Asset paths are case-sensitive, so these uppercase names must match the files in
 				// www/6 exactly. A mismatch shows the WebView error page instead of throwing.
-				wbx.loadUrl("file:///android_asset/www/6/ACTE.htm");
+				webView.loadUrl("file:///android_asset/www/6/ACTE.htm");
 				// The interstitial is requested on every entry click, with no count or throttle
 				// here.
 				Admob.get().skShowInterstitial();
@@ -49,10 +49,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/leccompr.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/leccompr.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -63,10 +63,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/DOCUM.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/DOCUM.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -77,10 +77,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/DICT.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/DICT.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -91,10 +91,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/DICTION.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/DICTION.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -105,10 +105,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/ECR.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/ECR.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -121,10 +121,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/CONJ.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/CONJ.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -135,10 +135,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/GRAM.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/GRAM.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -149,10 +149,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/ORTH.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/ORTH.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -163,10 +163,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/LEX.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/LEX.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -177,10 +177,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/SIL.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/SIL.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -191,10 +191,10 @@ public class sixieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/6/SUIV.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/6/SUIV.htm");
 				Admob.get().skShowInterstitial();
 				
 			}

@@ -19,10 +19,10 @@ public class troisieme extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mat3);
-		LinearLayout ll=(LinearLayout)findViewById(R.id.mat3l);
+		LinearLayout menuLayout=(LinearLayout)findViewById(R.id.mat3l);
 		// Index 0 places the banner before the menu items in mat3l. A recreated activity runs this
 		// again on a fresh layout, so banners do not pile up.
-		ll.addView(Admob.get().skSmartBanner(), 0);
+		menuLayout.addView(Admob.get().skSmartBanner(), 0);
 		TextView tx1=(TextView)findViewById(R.id.lec333);
 		tx1.setOnClickListener(new View.OnClickListener() {
 			
@@ -31,10 +31,10 @@ public class troisieme extends Activity {
 				// Nothing records which page was opened. If the activity is recreated, onCreate
 				// rebuilds the menu layout and the page is lost.
 				setContentView(R.layout.activity_main);
-				LinearLayout lslll=(LinearLayout)findViewById(R.id.lmain1);
-				lslll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/3/lecture.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/3/lecture.htm");
 				// Called after loadUrl, so the page is already loading behind the ad. Each handler
 				// below repeats the same three steps with only the file name changed.
 				Admob.get().skShowInterstitial();
@@ -47,10 +47,10 @@ public class troisieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/3/exporale.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/3/exporale.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -61,10 +61,10 @@ public class troisieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/3/liredoc.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/3/liredoc.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -75,10 +75,10 @@ public class troisieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/3/ecriture.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/3/ecriture.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -89,10 +89,10 @@ public class troisieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/3/exercices.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/3/exercices.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -103,10 +103,10 @@ public class troisieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/3/dictee.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/3/dictee.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
@@ -117,10 +117,10 @@ public class troisieme extends Activity {
 			@Override
 			public void onClick(View v) {
 				setContentView(R.layout.activity_main);
-				LinearLayout lll=(LinearLayout)findViewById(R.id.lmain1);
-				lll.addView(Admob.get().skSmartBanner(), 0);
-				WebView wbx = (WebView) findViewById(R.id.webview1);
-				wbx.loadUrl("file:///android_asset/www/3/comptine.htm");
+				LinearLayout mainLayout=(LinearLayout)findViewById(R.id.lmain1);
+				mainLayout.addView(Admob.get().skSmartBanner(), 0);
+				WebView webView = (WebView) findViewById(R.id.webview1);
+				webView.loadUrl("file:///android_asset/www/3/comptine.htm");
 				Admob.get().skShowInterstitial();
 				
 			}
