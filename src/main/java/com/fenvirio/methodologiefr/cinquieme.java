@@ -23,8 +23,8 @@ public class cinquieme extends Activity {
 		// Index 0 puts the banner first in the layout, ahead of the menu entries. If mat5 has no
 		// LinearLayout with id mat5l, this line throws a NullPointerException.
 		menuLayout.addView(Admob.get().skSmartBanner(), 0);
-		TextView tx11=(TextView)findViewById(R.id.actl5);
-		tx11.setOnClickListener(new View.OnClickListener() {
+		TextView actesLangage=(TextView)findViewById(R.id.actl5);
+		actesLangage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -44,8 +44,8 @@ public class cinquieme extends Activity {
 				
 			}
 		});
-		TextView tx77=(TextView)findViewById(R.id.leccomp5);
-		tx77.setOnClickListener(new View.OnClickListener() {
+		TextView lectureComprehension=(TextView)findViewById(R.id.leccomp5);
+		lectureComprehension.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -58,8 +58,8 @@ public class cinquieme extends Activity {
 				
 			}
 		});
-		TextView tx22=(TextView)findViewById(R.id.lecdoc5);
-		tx22.setOnClickListener(new View.OnClickListener() {
+		TextView lectureDocumentaire=(TextView)findViewById(R.id.lecdoc5);
+		lectureDocumentaire.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -72,8 +72,8 @@ public class cinquieme extends Activity {
 				
 			}
 		});
-		TextView tx24=(TextView)findViewById(R.id.dict5);
-		tx24.setOnClickListener(new View.OnClickListener() {
+		TextView dictee=(TextView)findViewById(R.id.dict5);
+		dictee.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -86,8 +86,8 @@ public class cinquieme extends Activity {
 				
 			}
 		});
-		TextView tx23=(TextView)findViewById(R.id.lecd5);
-		tx23.setOnClickListener(new View.OnClickListener() {
+		TextView lectureDiction=(TextView)findViewById(R.id.lecd5);
+		lectureDiction.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -100,8 +100,8 @@ public class cinquieme extends Activity {
 				
 			}
 		});
-		TextView tx25=(TextView)findViewById(R.id.expr5);
-		tx25.setOnClickListener(new View.OnClickListener() {
+		TextView expressionEcrite=(TextView)findViewById(R.id.expr5);
+		expressionEcrite.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -114,8 +114,8 @@ public class cinquieme extends Activity {
 				
 			}
 		});
-		TextView tx27=(TextView)findViewById(R.id.lang5);
-		tx27.setOnClickListener(new View.OnClickListener() {
+		TextView langue=(TextView)findViewById(R.id.lang5);
+		langue.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -128,8 +128,8 @@ public class cinquieme extends Activity {
 				
 			}
 		});
-		TextView tx28=(TextView)findViewById(R.id.lecs5);
-		tx28.setOnClickListener(new View.OnClickListener() {
+		TextView lectureSuivie=(TextView)findViewById(R.id.lecs5);
+		lectureSuivie.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -21,8 +21,8 @@ public class quatrieme extends Activity {
 		setContentView(R.layout.mat4);
 		LinearLayout menuLayout=(LinearLayout)findViewById(R.id.mat4l);
 		menuLayout.addView(Admob.get().skSmartBanner(), 0);
-		TextView tx11=(TextView)findViewById(R.id.lec4);
-		tx11.setOnClickListener(new View.OnClickListener() {
+		TextView lecture=(TextView)findViewById(R.id.lec4);
+		lecture.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -37,8 +37,8 @@ public class quatrieme extends Activity {
 				Admob.get().skShowInterstitial();
 			}
 		});
-		TextView tx77=(TextView)findViewById(R.id.orl4);
-		tx77.setOnClickListener(new View.OnClickListener() {
+		TextView expressionOrale=(TextView)findViewById(R.id.orl4);
+		expressionOrale.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -50,8 +50,8 @@ public class quatrieme extends Activity {
 				Admob.get().skShowInterstitial();
 			}
 		});
-		TextView tx22=(TextView)findViewById(R.id.lang4);
-		tx22.setOnClickListener(new View.OnClickListener() {
+		TextView langue=(TextView)findViewById(R.id.lang4);
+		langue.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -22,8 +22,8 @@ public class sixieme extends Activity {
 		LinearLayout menuLayout=(LinearLayout)findViewById(R.id.mat6l);
 		// Index 0 places the banner above the entries in mat6l.
 		menuLayout.addView(Admob.get().skSmartBanner(), 0);
-		TextView t1=(TextView)findViewById(R.id.actl6);
-		t1.setOnClickListener(new View.OnClickListener() {
+		TextView actesLangage=(TextView)findViewById(R.id.actl6);
+		actesLangage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -43,8 +43,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx72=(TextView)findViewById(R.id.leccomp6);
-		tx72.setOnClickListener(new View.OnClickListener() {
+		TextView lectureComprehension=(TextView)findViewById(R.id.leccomp6);
+		lectureComprehension.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -57,8 +57,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx222=(TextView)findViewById(R.id.lecdoc6);
-		tx222.setOnClickListener(new View.OnClickListener() {
+		TextView lectureDocumentaire=(TextView)findViewById(R.id.lecdoc6);
+		lectureDocumentaire.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -71,8 +71,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx244=(TextView)findViewById(R.id.dict6);
-		tx244.setOnClickListener(new View.OnClickListener() {
+		TextView dictee=(TextView)findViewById(R.id.dict6);
+		dictee.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -85,8 +85,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx233=(TextView)findViewById(R.id.lecd6);
-		tx233.setOnClickListener(new View.OnClickListener() {
+		TextView lectureDiction=(TextView)findViewById(R.id.lecd6);
+		lectureDiction.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -99,8 +99,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx255=(TextView)findViewById(R.id.expr6);
-		tx255.setOnClickListener(new View.OnClickListener() {
+		TextView expressionEcrite=(TextView)findViewById(R.id.expr6);
+		expressionEcrite.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -115,8 +115,8 @@ public class sixieme extends Activity {
 		});
 		// Every id looked up in onCreate must exist in mat6. A missing one makes onCreate fail
 		// with a NullPointerException before the remaining listeners are set.
-		TextView tx277=(TextView)findViewById(R.id.conj);
-		tx277.setOnClickListener(new View.OnClickListener() {
+		TextView conjugaison=(TextView)findViewById(R.id.conj);
+		conjugaison.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -129,8 +129,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx288=(TextView)findViewById(R.id.gram);
-		tx288.setOnClickListener(new View.OnClickListener() {
+		TextView grammaire=(TextView)findViewById(R.id.gram);
+		grammaire.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -143,8 +143,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx298=(TextView)findViewById(R.id.orth);
-		tx298.setOnClickListener(new View.OnClickListener() {
+		TextView orthographe=(TextView)findViewById(R.id.orth);
+		orthographe.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -157,8 +157,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx281=(TextView)findViewById(R.id.lex6);
-		tx281.setOnClickListener(new View.OnClickListener() {
+		TextView lexique=(TextView)findViewById(R.id.lex6);
+		lexique.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -171,8 +171,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx282=(TextView)findViewById(R.id.lecsil);
-		tx282.setOnClickListener(new View.OnClickListener() {
+		TextView lectureSilencieuse=(TextView)findViewById(R.id.lecsil);
+		lectureSilencieuse.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -185,8 +185,8 @@ public class sixieme extends Activity {
 				
 			}
 		});
-		TextView tx283=(TextView)findViewById(R.id.lecsuiv6);
-		tx283.setOnClickListener(new View.OnClickListener() {
+		TextView lectureSuivie=(TextView)findViewById(R.id.lecsuiv6);
+		lectureSuivie.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

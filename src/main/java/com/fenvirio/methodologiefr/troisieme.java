@@ -23,8 +23,8 @@ public class troisieme extends Activity {
 		// Index 0 places the banner before the menu items in mat3l. A recreated activity runs this
 		// again on a fresh layout, so banners do not pile up.
 		menuLayout.addView(Admob.get().skSmartBanner(), 0);
-		TextView tx1=(TextView)findViewById(R.id.lec333);
-		tx1.setOnClickListener(new View.OnClickListener() {
+		TextView lecture=(TextView)findViewById(R.id.lec333);
+		lecture.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -41,8 +41,8 @@ public class troisieme extends Activity {
 				
 			}
 		});
-		TextView tx7=(TextView)findViewById(R.id.orl33);
-		tx7.setOnClickListener(new View.OnClickListener() {
+		TextView expressionOrale=(TextView)findViewById(R.id.orl33);
+		expressionOrale.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -55,8 +55,8 @@ public class troisieme extends Activity {
 				
 			}
 		});
-		TextView tx2=(TextView)findViewById(R.id.ldoc3);
-		tx2.setOnClickListener(new View.OnClickListener() {
+		TextView lireDocument=(TextView)findViewById(R.id.ldoc3);
+		lireDocument.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -69,8 +69,8 @@ public class troisieme extends Activity {
 				
 			}
 		});
-		TextView tx3=(TextView)findViewById(R.id.ec3);
-		tx3.setOnClickListener(new View.OnClickListener() {
+		TextView ecriture=(TextView)findViewById(R.id.ec3);
+		ecriture.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -83,8 +83,8 @@ public class troisieme extends Activity {
 				
 			}
 		});
-		TextView tx6=(TextView)findViewById(R.id.ex3);
-		tx6.setOnClickListener(new View.OnClickListener() {
+		TextView exercices=(TextView)findViewById(R.id.ex3);
+		exercices.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -97,8 +97,8 @@ public class troisieme extends Activity {
 				
 			}
 		});
-		TextView tx4=(TextView)findViewById(R.id.dicte3);
-		tx4.setOnClickListener(new View.OnClickListener() {
+		TextView dictee=(TextView)findViewById(R.id.dicte3);
+		dictee.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -111,8 +111,8 @@ public class troisieme extends Activity {
 				
 			}
 		});
-		TextView tx44=(TextView)findViewById(R.id.comp);
-		tx44.setOnClickListener(new View.OnClickListener() {
+		TextView comptine=(TextView)findViewById(R.id.comp);
+		comptine.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
